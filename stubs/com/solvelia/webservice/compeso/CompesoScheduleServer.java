@@ -45,8 +45,10 @@ public class CompesoScheduleServer implements WebServiceCompeso {
     // The shows that start within from..to, of the given auditorium or of all when it is null.
     @Override
     public List<Show> getSchedule(XMLGregorianCalendar from, XMLGregorianCalendar to, String auditoriumNumber) {
+        long start = millis(from);
+        long end = millis(to);
         return shows.stream()
-            .filter(show -> millis(show.getShowStart()) >= millis(from) && millis(show.getShowStart()) <= millis(to))
+            .filter(show -> millis(show.getShowStart()) >= start && millis(show.getShowStart()) <= end)
             .filter(show -> auditoriumNumber == null || auditoriumNumber.equals(String.valueOf(show.getAuditoriumNumber())))
             .collect(Collectors.toList());
     }
