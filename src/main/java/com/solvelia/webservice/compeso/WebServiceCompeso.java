@@ -23,17 +23,17 @@ public interface WebServiceCompeso {
 
     // In wrapped style the three arguments become the from, to and auditoriumNumber children of a
     // GetSchedule element, and the list is unpacked from GetScheduleResponse. Wire names come from
-    // @WebParam, not arg0 to arg2.
+    // @WebParam.
     @WebMethod
     @WebResult(name = "getSchedule", targetNamespace = "")
     @RequestWrapper(localName = "getSchedule", targetNamespace = "http://compeso.webservice.solvelia.com/", className = "com.solvelia.webservice.compeso.GetSchedule")
     @ResponseWrapper(localName = "getScheduleResponse", targetNamespace = "http://compeso.webservice.solvelia.com/", className = "com.solvelia.webservice.compeso.GetScheduleResponse")
     public List<Show> getSchedule(
         @WebParam(name = "from", targetNamespace = "")
-        XMLGregorianCalendar arg0,
+        XMLGregorianCalendar from,
         @WebParam(name = "to", targetNamespace = "")
-        XMLGregorianCalendar arg1,
+        XMLGregorianCalendar to,
         @WebParam(name = "auditoriumNumber", targetNamespace = "")
-        String arg2);
+        String auditoriumNumber);
 
 }
