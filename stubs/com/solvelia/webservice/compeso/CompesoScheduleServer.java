@@ -48,7 +48,10 @@ public class CompesoScheduleServer implements WebServiceCompeso {
         long start = millis(from);
         long end = millis(to);
         return shows.stream()
-            .filter(show -> millis(show.getShowStart()) >= start && millis(show.getShowStart()) <= end)
+            .filter(show -> {
+                long showStart = millis(show.getShowStart());
+                return showStart >= start && showStart <= end;
+            })
             .filter(show -> auditoriumNumber == null || auditoriumNumber.equals(String.valueOf(show.getAuditoriumNumber())))
             .collect(Collectors.toList());
     }
